@@ -1,0 +1,56 @@
+package com.talsavan.magick.entity;
+
+import com.talsavan.magick.registry.ModEntities;
+import com.talsavan.magick.registry.ModItems;
+import com.talsavan.magick.statuseffect.RadiusEffects;
+
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1937;
+import net.minecraft.class_239;
+import net.minecraft.class_3857;
+import net.minecraft.class_3966;
+
+public class BombPearlEntity extends class_3857 {
+    public BombPearlEntity(class_1299<? extends BombPearlEntity> entityType, class_1937 world) {
+        super(entityType, world);
+    }
+
+    public BombPearlEntity(class_1937 world, class_1309 owner) {
+        super(ModEntities.BOMB_PEARL_ENTITY, owner, world);
+    }
+    
+    @Override
+    protected class_1792 method_16942() {
+        return ModItems.BOMB_PEARL_ITEM;
+    }
+
+    /**
+     * Captured at construction, after the superclass constructor has run.
+     */
+    public class_1297 user = this.method_24921();
+
+    @Override
+    protected void method_7454(class_3966 entityHitResult) {
+        super.method_7454(entityHitResult);
+        class_1297 entity = entityHitResult.method_17782();
+        // No type check: every hit entity gets the method_5643 call with 0.0f.
+        entity.method_5643(class_1282.method_5524(this, user),0.0f);
+    }
+
+    @Override
+    protected void method_7488(class_239 hitResult) {
+        super.method_7488(hitResult);
+        // The radius effect is applied first, at the current position, and method_31472 follows.
+        // Both run only when field_9236 is false.
+        if (!this.field_6002.field_9236) {
+            new RadiusEffects().bombPearlEffect(this, this.method_23317(), this.method_23318(), this.method_23321(), this.field_6002, user);
+            this.method_31472();
+        }
+
+    }
+    
+}

@@ -1,0 +1,54 @@
+package com.talsavan.magick.entity;
+
+import com.talsavan.magick.registry.ModEntities;
+import com.talsavan.magick.registry.ModItems;
+import com.talsavan.magick.statuseffect.RadiusEffects;
+
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1937;
+import net.minecraft.class_239;
+import net.minecraft.class_3857;
+import net.minecraft.class_3966;
+
+public class PlantPearlEntity extends class_3857 {
+    public PlantPearlEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
+        super(entityType, world);
+    }
+
+    public PlantPearlEntity(class_1937 world, class_1309 owner) {
+        super(ModEntities.PLANT_PEARL_ENTITY, owner, world);
+    }
+
+    @Override
+    protected class_1792 method_16942() {
+        return ModItems.PLANT_PEARL_ITEM;
+    }
+
+    /**
+     * Captured at construction and reused as the damage source attacker.
+     */
+    public class_1297 user = this.method_24921();
+
+    @Override
+    protected void method_7454(class_3966 entityHitResult) {
+        super.method_7454(entityHitResult);
+        class_1297 entity = entityHitResult.method_17782();
+        // The int 0 widens to 0.0f. Every entity is hit, with no type check.
+        entity.method_5643(class_1282.method_5524(this, user),0);
+    }
+
+    @Override
+    protected void method_7488(class_239 hitResult) {
+        super.method_7488(hitResult);
+        // The radius effect runs before method_31472, which removes the pearl. Both happen only
+        // when field_9236 is false.
+        if (!this.field_6002.field_9236) {
+            new RadiusEffects().plantPearlEffect(this, this.method_23317(), this.method_23318(), this.method_23321(), this.field_6002, user);
+            this.method_31472();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.talsavan.magick.entity;
+
+import com.talsavan.magick.registry.ModEntities;
+import com.talsavan.magick.registry.ModItems;
+import com.talsavan.magick.statuseffect.RadiusEffects;
+
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1937;
+import net.minecraft.class_239;
+import net.minecraft.class_3857;
+import net.minecraft.class_3966;
+
+public class WarpPearlEntity extends class_3857 {
+
+        public WarpPearlEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
+            super(entityType, world);
+        }
+
+        public WarpPearlEntity(class_1937 world, class_1309 owner) {
+            super(ModEntities.WARP_PEARL_ENTITY, owner, world);
+        }
+
+        @Override
+        protected class_1792 method_16942() {
+            return ModItems.WARP_PEARL_ITEM;
+        }
+
+        /**
+         * Captured once at construction, after the superclass constructor.
+         */
+        public class_1297 user = this.method_24921();
+
+    @Override
+    protected void method_7454(class_3966 entityHitResult) {
+        super.method_7454(entityHitResult);
+        class_1297 entity = entityHitResult.method_17782();
+        // Unlike the cached power fields in other pearls, power is computed at hit time. Power 1
+        // gives 7, power 2 gives 14.
+        entity.method_5643(class_1282.method_5524(this, user), RadiusEffects.power(this.field_6002, user) * 7);
+    }
+
+
+    @Override
+    protected void method_7488(class_239 hitResult) {
+        super.method_7488(hitResult);
+        // Runs only when field_9236 is false. The effect uses the current position, so it must
+        // stay before method_31472.
+        if (!this.field_6002.field_9236) {
+            new RadiusEffects().warpPearlEffect(this, this.method_23317(), this.method_23318(), this.method_23321(), this.field_6002, user);
+            this.method_31472();
+        }
+    }
+}
