@@ -25,7 +25,7 @@ public abstract class EscapeDangerGoalMixin {
     protected double targetY;
     protected double targetZ;
 
-    @Inject(method = "canStart",
+    @Inject(method = "method_6264",
             at = @At(value = "HEAD"), cancellable = true)
     public void fearCheck(CallbackInfoReturnable<Boolean> info) {
         // Only a mob with the fear effect is intercepted; for any other mob the original start
