@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+// Stand-in for Fabric's ClientModInitializer, the "client" entrypoint.
+public interface ClientModInitializer {
+	void onInitializeClient();
+}
