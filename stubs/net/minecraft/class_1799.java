@@ -5,8 +5,8 @@ public class class_1799 {
 	private final class_1792 item;
 	private int count = 1;
 
-	public class_1799(class_1792 item) {
-		this.item = item;
+	public class_1799(class_1935 item) {
+		this.item = item.method_8389();
 	}
 
 	public void method_7934(int amount) {

@@ -5,11 +5,11 @@ import java.util.Map;
 
 // Stand-in for Minecraft's Registry: ids mapped to values both ways.
 public class class_2378<T> {
-	public static final class_2378<class_1792> field_11142 = new class_2378<>();
-	public static final class_2378<class_2248> field_11146 = new class_2378<>();
-	public static final class_2378<class_1299<?>> field_11145 = new class_2378<>();
+	public static final class_2348<class_1792> field_11142 = new class_2348<>();
+	public static final class_2348<class_2248> field_11146 = new class_2348<>();
+	public static final class_2348<class_1299<?>> field_11145 = new class_2348<>();
 	public static final class_2378<class_1291> field_11159 = new class_2378<>();
-	public static final class_2378<class_1842> field_11143 = new class_2378<>();
+	public static final class_2348<class_1842> field_11143 = new class_2348<>();
 	private final Map<class_2960, T> values = new HashMap<>();
 	private final Map<T, class_2960> ids = new HashMap<>();
 

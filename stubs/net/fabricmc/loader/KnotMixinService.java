@@ -15,8 +15,7 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
 import org.spongepowered.asm.service.*;
 
-// Part of the Fabric loader stand-in: the Mixin service, which reads classes from the class path and
-// keeps the transformer that Knot applies as classes load, and Mixin's global properties, in a map.
+// Part of the Fabric loader stand-in: Mixin's service, class source and global properties.
 @SuppressWarnings("unchecked")
 public class KnotMixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	static IMixinTransformer transformer;
