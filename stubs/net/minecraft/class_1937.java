@@ -50,9 +50,10 @@ public abstract class class_1937 {
 				}
 			}
 		}
-		for (class_1309 living : entities.stream().filter(class_1309.class::isInstance).map(class_1309.class::cast).toList()) {
+		double q = 2 * power;
+		for (class_1309 living : method_8390(class_1309.class, new class_238(x - q, y - q, z - q, x + q, y + q, z + q), living -> true)) {
 			double dx = living.method_23317() - x, dy = living.method_23318() - y, dz = living.method_23321() - z;
-			double v = 1 - Math.sqrt(dx * dx + dy * dy + dz * dz) / (2 * power);
+			double v = 1 - Math.sqrt(dx * dx + dy * dy + dz * dz) / q;
 			if (v > 0) {
 				living.method_5643(new class_1282(null), (int) ((v * v + v) * 7 * power + 1));
 			}
