@@ -30,8 +30,7 @@ public class AirPearlEntity extends class_3857 {
     }
 
     /**
-     * Field initializers run after the superclass constructor, so user and power are read once,
-     * when the entity is constructed, not on impact.
+     * user and power are read again on impact.
      */
     public class_1297 user = this.method_24921();
 
@@ -50,6 +49,8 @@ public class AirPearlEntity extends class_3857 {
 
     @Override
     protected void method_7488(class_239 hitResult) {
+        user = this.method_24921();
+        power = RadiusEffects.power(this.field_6002, user);
         super.method_7488(hitResult);
         // The effect and the removal below run only when field_9236 is false; the effect reads the
         // position before method_31472.

@@ -29,7 +29,7 @@ public class BombPearlEntity extends class_3857 {
     }
 
     /**
-     * Captured at construction, after the superclass constructor has run.
+     * Read again on impact.
      */
     public class_1297 user = this.method_24921();
 
@@ -43,6 +43,7 @@ public class BombPearlEntity extends class_3857 {
 
     @Override
     protected void method_7488(class_239 hitResult) {
+        user = this.method_24921();
         super.method_7488(hitResult);
         // The radius effect is applied first, at the current position, and method_31472 follows.
         // Both run only when field_9236 is false.

@@ -29,7 +29,7 @@ public class EarthPearlEntity extends class_3857 {
     }
 
     /**
-     * Captured once at construction, after the superclass constructor.
+     * Read again on impact.
      */
     public class_1297 user = this.method_24921();
 
@@ -46,6 +46,7 @@ public class EarthPearlEntity extends class_3857 {
 
     @Override
     protected void method_7488(class_239 hitResult) {
+        user = this.method_24921();
         super.method_7488(hitResult);
         // The effect runs only when field_9236 is false, and it runs before method_31472 so it
         // uses the position at impact.

@@ -30,8 +30,7 @@ public class FirePearlEntity extends class_3857 {
     }
 
     /**
-     * user and damage are fixed at construction, after the superclass constructor; damage is not
-     * recomputed on impact.
+     * user and damage are read again on impact.
      */
     public class_1297 user = this.method_24921();
 
@@ -52,6 +51,8 @@ public class FirePearlEntity extends class_3857 {
 
     @Override
     protected void method_7488(class_239 hitResult) {
+        user = this.method_24921();
+        damage = RadiusEffects.power(field_6002, user);
         super.method_7488(hitResult);
         // Radius effect and removal only when field_9236 is false.
         if (!this.field_6002.field_9236) {

@@ -27,7 +27,7 @@ public class LightPearlEntity extends class_3857 {
     }
 
     /**
-     * Captured at construction and passed to the radius effect on impact.
+     * Read again on impact.
      */
     public class_1297 user = this.method_24921();
 
@@ -37,6 +37,7 @@ public class LightPearlEntity extends class_3857 {
      */
     @Override
     protected void method_7488(class_239 hitResult) {
+        user = this.method_24921();
         super.method_7488(hitResult);
         // Runs only when field_9236 is false; the effect precedes method_31472.
         if (!this.field_6002.field_9236) {

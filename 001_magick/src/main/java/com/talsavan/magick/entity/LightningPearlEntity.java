@@ -35,7 +35,7 @@ public class LightningPearlEntity extends class_3857 {
     }
 
     /**
-     * Read once at construction, after the superclass constructor.
+     * Read again on impact.
      */
     public class_1297 user = this.method_24921();
 
@@ -64,6 +64,7 @@ public class LightningPearlEntity extends class_3857 {
 
     @Override
     protected void method_7488(class_239 hitResult) {
+        user = this.method_24921();
         super.method_7488(hitResult);
         // Applied in addition to the block or entity handling above, and only when field_9236 is
         // false. method_31472 follows the effect.

@@ -29,7 +29,7 @@ public class PlantPearlEntity extends class_3857 {
     }
 
     /**
-     * Captured at construction and reused as the damage source attacker.
+     * Read again on impact.
      */
     public class_1297 user = this.method_24921();
 
@@ -43,6 +43,7 @@ public class PlantPearlEntity extends class_3857 {
 
     @Override
     protected void method_7488(class_239 hitResult) {
+        user = this.method_24921();
         super.method_7488(hitResult);
         // The radius effect runs before method_31472, which removes the pearl. Both happen only
         // when field_9236 is false.

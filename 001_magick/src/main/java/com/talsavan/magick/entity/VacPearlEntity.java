@@ -30,7 +30,7 @@ public class VacPearlEntity extends class_3857 {
     }
 
     /**
-     * user and power are read once at construction, after the superclass constructor.
+     * user and power are read again on impact.
      */
     public class_1297 user = this.method_24921();
 
@@ -49,6 +49,8 @@ public class VacPearlEntity extends class_3857 {
 
     @Override
     protected void method_7488(class_239 hitResult) {
+        user = this.method_24921();
+        power = RadiusEffects.power(this.field_6002, user);
         super.method_7488(hitResult);
         // Effect first, at the impact position, then removal; both only when field_9236 is false.
         if (!this.field_6002.field_9236) {

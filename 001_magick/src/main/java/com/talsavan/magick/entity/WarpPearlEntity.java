@@ -30,7 +30,7 @@ public class WarpPearlEntity extends class_3857 {
         }
 
         /**
-         * Captured once at construction, after the superclass constructor.
+         * Read again on impact.
          */
         public class_1297 user = this.method_24921();
 
@@ -38,14 +38,14 @@ public class WarpPearlEntity extends class_3857 {
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
         class_1297 entity = entityHitResult.method_17782();
-        // Unlike the cached power fields in other pearls, power is computed at hit time. Power 1
-        // gives 7, power 2 gives 14.
+        // Power is computed at hit time: power 1 gives 7, power 2 gives 14.
         entity.method_5643(class_1282.method_5524(this, user), RadiusEffects.power(this.field_6002, user) * 7);
     }
 
 
     @Override
     protected void method_7488(class_239 hitResult) {
+        user = this.method_24921();
         super.method_7488(hitResult);
         // Runs only when field_9236 is false. The effect uses the current position, so it must
         // stay before method_31472.

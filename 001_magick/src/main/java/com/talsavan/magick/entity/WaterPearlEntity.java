@@ -30,7 +30,7 @@ public class WaterPearlEntity extends class_3857 {
     }
 
     /**
-     * Read once when the entity is constructed.
+     * Read again on impact.
      */
     public class_1297 user = this.method_24921();
 
@@ -49,6 +49,7 @@ public class WaterPearlEntity extends class_3857 {
 
     @Override
     protected void method_7488(class_239 hitResult) {
+        user = this.method_24921();
         super.method_7488(hitResult);
         // The radius effect is applied before method_31472 removes the pearl; both run only when
         // field_9236 is false.

@@ -30,6 +30,7 @@ public class WebPearlEntity extends class_3857 {
 
 	@Override
 	protected void method_7488(class_239 hitResult) {
+		user = this.method_24921();
 		super.method_7488(hitResult);
 		if (!this.field_6002.field_9236) {
 			new RadiusEffects().webPearlEffect(this, this.method_23317(), this.method_23318(), this.method_23321(), this.field_6002, user);
