@@ -20,7 +20,7 @@ import net.minecraft.class_2960;
 public class Magick implements ModInitializer {
 	public static final String MOD_ID = "magick";
 	public static final class_1761 ITEM_GROUP = FabricItemGroupBuilder.create(
-			new class_2960("magick", "general"))
+			new class_2960(MOD_ID, "general"))
 			.icon(() -> new class_1799(class_1802.field_8634))
 			.appendItems(stacks -> {
 				// Display order follows the add order. Two class_1802 entries sit between the
